@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import config.AppConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -29,7 +28,7 @@ class BroadcastActionsTest {
     void actionValuesAreDistinct() throws IllegalAccessException {
         Map<Object, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("PACKAGE_ID")) {
+            if (field.getName().equals("PACKAGE_ID")) {
                 continue;
             }
             String earlier = seen.put(field.get(null), field.getName());
